@@ -1,0 +1,4 @@
+package alvivel.suspicious.rework.block;
+
+public class CauldronBee6Block extends StewCauldronBlock {
+}

@@ -1,0 +1,4 @@
+package alvivel.suspicious.rework.block;
+
+public class CauldronPasta7Block extends StewCauldronBlock {
+}

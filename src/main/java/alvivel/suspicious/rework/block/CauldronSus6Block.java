@@ -1,0 +1,4 @@
+package alvivel.suspicious.rework.block;
+
+public class CauldronSus6Block extends StewCauldronBlock {
+}

@@ -1,0 +1,13 @@
+package alvivel.suspicious.rework.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import alvivel.suspicious.rework.init.SoftisStewModBlockEntities;
+
+public class CauldronBeef2BlockEntity extends BlockEntity {
+	public CauldronBeef2BlockEntity(BlockPos position, BlockState state) {
+		super(SoftisStewModBlockEntities.CAULDRON_BEEF_2.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package alvivel.suspicious.rework.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import alvivel.suspicious.rework.init.SoftisStewModBlockEntities;
+
+public class CauldronChicken1BlockEntity extends BlockEntity {
+	public CauldronChicken1BlockEntity(BlockPos position, BlockState state) {
+		super(SoftisStewModBlockEntities.CAULDRON_CHICKEN_1.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package alvivel.suspicious.rework.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import alvivel.suspicious.rework.init.SoftisStewModBlockEntities;
+
+public class CauldronPasta1BlockEntity extends BlockEntity {
+	public CauldronPasta1BlockEntity(BlockPos position, BlockState state) {
+		super(SoftisStewModBlockEntities.CAULDRON_PASTA_1.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package alvivel.suspicious.rework.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import alvivel.suspicious.rework.init.SoftisStewModBlockEntities;
+
+public class CauldronPumpkin3BlockEntity extends BlockEntity {
+	public CauldronPumpkin3BlockEntity(BlockPos position, BlockState state) {
+		super(SoftisStewModBlockEntities.CAULDRON_PUMPKIN_3.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package alvivel.suspicious.rework.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import alvivel.suspicious.rework.init.SoftisStewModBlockEntities;
+
+public class CauldronVeggie6BlockEntity extends BlockEntity {
+	public CauldronVeggie6BlockEntity(BlockPos position, BlockState state) {
+		super(SoftisStewModBlockEntities.CAULDRON_VEGGIE_6.get(), position, state);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Mth: a random whole number between two bounds.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}
