@@ -55,10 +55,9 @@ public class CauldronStewManagerProcedure {
 			filleritem = new ItemStack(SoftisStewModItems.CREAMY_STEW.get());
 			itemtogrant = new ItemStack(SoftisStewModItems.CREAMY_STEW.get());
 		} else if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("stews:cauldrons_sus")))) {
-			// Sus cauldrons set only the filler item. itemtogrant keeps its initial value, so a
-			// bowl scoop from this family grants that value.
 			cauldron_id = "softis_stew:cauldron_sus_";
 			filleritem = new ItemStack(Items.f_42718_);
+			itemtogrant = new ItemStack(Items.f_42718_);
 		} else if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("stews:cauldrons_beet")))) {
 			cauldron_id = "softis_stew:cauldron_beet_";
 			filleritem = new ItemStack(Items.f_42734_);
