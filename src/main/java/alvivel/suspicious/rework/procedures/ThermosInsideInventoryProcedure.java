@@ -48,21 +48,15 @@ public class ThermosInsideInventoryProcedure {
                     _livEnt36.releaseUsingItem();
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
-                        // The pitch adds an integer 1..3 divided by the integer 10, which is
-                        // always 0, so the pitch stays 0.8.
-                        _level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8f, (float) (0.8 + (Mth.nextInt(RandomSource.create(), 1, 3) / 10)));
+                        // The pitch adds 1..3 tenths, so it is 0.9, 1.0 or 1.1.
+                        _level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8f, (float) (0.8 + (Mth.nextInt(RandomSource.create(), 1, 3) / 10.0)));
                     } else {
-                        _level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8f, (float) (0.8 + (Mth.nextInt(RandomSource.create(), 1, 3) / 10)), false);
+                        _level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundSource.NEUTRAL, 0.8f, (float) (0.8 + (Mth.nextInt(RandomSource.create(), 1, 3) / 10.0)), false);
                     }
                 }
                 // Servings is floored at 0, so drinking an empty thermos still runs the rest of
                 // this block.
                 itemstack.getOrCreateTag().putDouble("servings", Math.max(itemstack.getOrCreateTag().getDouble("servings") - 1, 0));
-                // Clearing heldstew at zero makes every contains() check below fail, so the last
-                // serving gives no food or comfort and only the hunger command runs.
-                if (itemstack.getOrCreateTag().getDouble("servings") == 0) {
-                    itemstack.getOrCreateTag().putString("heldstew", "");
-                }
                 // The checks are ordered and the first contains() match wins, so a name matching
                 // two keys takes the earlier values.
                 if (itemstack.getOrCreateTag().getString("heldstew").contains("suspicious")) {
@@ -155,6 +149,11 @@ public class ThermosInsideInventoryProcedure {
                 // Hunger is always sent, with duration 0 unless bee_soup set hungertime to 15.
                 if (!entity.level().isClientSide() && entity.getServer() != null)
                     entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "effect give @s minecraft:hunger " + ("" + hungertime).replace(".0", ""));
+                // The serving that empties the thermos has been given; an empty thermos holds no
+                // stew.
+                if (itemstack.getOrCreateTag().getDouble("servings") == 0) {
+                    itemstack.getOrCreateTag().putString("heldstew", "");
+                }
                 // Resetting both fields ends this drink; a new charging_ID must be set before
                 // charging starts again.
                 itemstack.getOrCreateTag().putDouble("charging_ID", 0);
