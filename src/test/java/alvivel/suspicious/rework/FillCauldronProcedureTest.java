@@ -70,10 +70,14 @@ class FillCauldronProcedureTest {
 			game.click();
 			assertEquals("minecraft:cauldron", game.block());
 		}
+		ItemStack soups = game.place("softis_stew:cauldron_stew_5").hold("farmersdelight:noodle_soup", 2);
+		game.click();
+		assertEquals("softis_stew:cauldron_stew_5", game.block());
+		assertEquals(2, soups.getCount());
 		assertTrue(game.dropped().isEmpty());
 
 		game.player.setGameMode(GameType.CREATIVE);
-		stews = game.hold("minecraft:mushroom_stew", 3);
+		stews = game.place("minecraft:cauldron").hold("minecraft:mushroom_stew", 3);
 		game.click();
 		assertEquals("softis_stew:cauldron_stew_1", game.block());
 		assertEquals(3, stews.getCount());

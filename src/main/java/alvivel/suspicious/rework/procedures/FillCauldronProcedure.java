@@ -101,46 +101,46 @@ public class FillCauldronProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§c(works on the tag \"stews:modifiers\""), false);
 				return InteractionResult.PASS;
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:noodle_soup"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:noodle_soup"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 				proposedblock = SoftisStewModBlocks.CAULDRON_PASTA_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:bone_broth"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:bone_broth"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_BONE_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:beef_stew"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:beef_stew"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_BEEF_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:baked_cod_stew"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:baked_cod_stew"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_COD_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:vegetable_soup"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:vegetable_soup"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_VEGGIE_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:fish_stew"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:fish_stew"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_FISH_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:pumpkin_soup"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:pumpkin_soup"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_PUMPKIN_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:chicken_soup"))) && (ModList.get().isLoaded("farmersdelight"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:chicken_soup"))) && (ModList.get().isLoaded("farmersdelight")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_CHICKEN_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
 				soundvariant = "default";
-			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_bumblezone:bee_soup"))) && (ModList.get().isLoaded("the_bumblezone"))) {
+			} else if (iteminmainhandofentity.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_bumblezone:bee_soup"))) && (ModList.get().isLoaded("the_bumblezone")) && normalcauldron) {
 
 				proposedblock = SoftisStewModBlocks.CAULDRON_BEE_1.get().m_49966_();
 				itemtodispense = new ItemStack(Items.f_42399_);
