@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod names, and the flowers the tests hold.
+// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod names, and the flowers that stews:modifiers lists.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +15,10 @@ public class Items {
 	public static final Item BEETROOT_SOUP = register("beetroot_soup", new Item(new Item.Properties()));
 	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties()));
 	public static final Item POPPY = register("poppy", new Item(new Item.Properties()));
+	static {
+		for (String flower : "dandelion blue_orchid azure_bluet cornflower lily_of_the_valley oxeye_daisy torchflower red_tulip orange_tulip white_tulip pink_tulip wither_rose allium dead_bush".split(" "))
+			register(flower, new Item(new Item.Properties()));
+	}
 	public static final Item f_42399_ = BOWL;
 	public static final Item f_42400_ = MUSHROOM_STEW;
 	public static final Item f_42446_ = BUCKET;
