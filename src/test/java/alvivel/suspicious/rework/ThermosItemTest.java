@@ -84,7 +84,7 @@ class ThermosItemTest {
 
 		fill(4, "the_bumblezone:bee_soup", "");
 		printed = drink();
-		assertEquals(before.get(1).floatValue() + 19, food().get(1));
+		assertEquals(List.of(20, 20f), food());
 		assertTrue(printed.contains("[command as Steve] effect give @s the_bumblezone:beenergized 135"), printed);
 		assertTrue(printed.contains("[command as Steve] effect give @s minecraft:hunger 15"), printed);
 	}
