@@ -189,7 +189,7 @@ public class CauldronStewManagerProcedure {
 									: ItemStack.f_41583_).m_41784_();
 							// Each scoop adds 4 servings, capped at 32. For example, 30 + 4
 							// becomes 32 rather than 34.
-							_nbtTag.m_128347_("servings", (double) Math
+							_nbtTag.m_128347_("servings", Math
 									.min((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("servings") + 4, 32));
 						}
 						{
@@ -237,8 +237,8 @@ public class CauldronStewManagerProcedure {
 									return 0;
 								}
 							}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(
-									((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)),
-									(int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length()))) - 1) + "").substring(0, 1))
+									(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1),
+									ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length())) - 1) + "").substring(0, 1))
 									.toLowerCase(Locale.ENGLISH)))
 							)
 							.m_49966_();
@@ -332,8 +332,8 @@ public class CauldronStewManagerProcedure {
 							return 0;
 						}
 					}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(
-							((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)),
-							(int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length()))) + 1) + "").substring(0, 1))
+							(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1),
+							ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length())) + 1) + "").substring(0, 1))
 							.toLowerCase(Locale.ENGLISH)))
 							)
 							.m_49966_(), 3);
@@ -352,8 +352,8 @@ public class CauldronStewManagerProcedure {
 									return 0;
 								}
 							}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(
-									((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)),
-									(int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length())))).substring(0, 1))
+									(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1),
+									ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length()))).substring(0, 1))
 									.toLowerCase(Locale.ENGLISH))))
 							.m_49966_(),
 					3);

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
@@ -24,7 +23,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -75,7 +73,7 @@ public class FillCauldronProcedure {
 			filled = true;
 			// Stews can only be poured into the plain vanilla cauldron; tagged cauldrons only
 			// accept the milk branch further down.
-			normalcauldron = blockstate.m_60734_() == Blocks.f_50256_ ? true : false;
+			normalcauldron = blockstate.m_60734_() == Blocks.f_50256_;
 			needsblockreplacement = true;
 			iteminmainhandofentity = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Each stew maps to its own first-level stew cauldron and hands back a bowl.
@@ -154,7 +152,7 @@ public class FillCauldronProcedure {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// the last character of the block id is the fill level, carried over to the cream cauldron
-						BlockState _bs = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(("softis_stew:cauldron_cream_" + ("" + new Object() {
+						BlockState _bs = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(("softis_stew:cauldron_cream_" + ("" + new Object() {
 							// Returns 0 when the character is not a number, which selects
 							// cauldron_cream_0.
 							double convert(String s) {
@@ -197,17 +195,17 @@ public class FillCauldronProcedure {
 						// The server broadcasts the sound to everyone; the client plays it only
 						// locally.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()), false);
 						}
 					}
 				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honey_bottle.drink")), SoundSource.PLAYERS, 0.8f, (float) (0.7 + 0.2 * Math.random()), false);
 						}
 					}
 				}

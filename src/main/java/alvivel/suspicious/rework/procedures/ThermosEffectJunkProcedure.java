@@ -22,31 +22,31 @@ public class ThermosEffectJunkProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("dead")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("bluet")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1800, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1800, 1));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("corn")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 2));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("valley")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("daisy")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("poppy") || itemstack.m_41784_().m_128461_("heldeffect").contains("torch")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 1));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("tulip")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 2));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("wither")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 900, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, 0));
 		} else if (itemstack.m_41784_().m_128461_("heldeffect").contains("allium")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 800, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 800, 0));
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§e - Thermos Data Malfunction - "), false);
