@@ -23,9 +23,6 @@ public class CreamyStewItem extends Item {
 		// otherwise given to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base eat call, so the stack count is already reduced when this effect
 		// procedure fires.
 		CreamyStewConsumptionProcedure.execute(entity);

@@ -137,9 +137,9 @@ public class ThermosInsideInventoryProcedure {
                 // Food adds to the current level and the sum is cast to int, so a half point such
                 // as 3.5 is dropped. Food is capped at 20 and saturation at the new food level.
                 if (entity instanceof Player _player)
-                _player.getFoodData().setFoodLevel((int) Math.min(((entity instanceof Player _plrHasRed) ? _plrHasRed.getFoodData().getFoodLevel() : 0) + hungr, 20));
+                    _player.getFoodData().setFoodLevel((int) Math.min(_player.getFoodData().getFoodLevel() + hungr, 20));
                 if (entity instanceof Player _player)
-                    _player.getFoodData().setSaturation((float) Math.min(((entity instanceof Player _plrHasRed) ? _plrHasRed.getFoodData().getSaturationLevel() : 0) + sat, _player.getFoodData().getFoodLevel()));
+                    _player.getFoodData().setSaturation((float) Math.min(_player.getFoodData().getSaturationLevel() + sat, _player.getFoodData().getFoodLevel()));
                 // Comfort is given only when farmersdelight is loaded; a time like 45.0 is sent as
                 // "45" by stripping ".0".
                 if (ModList.get().isLoaded("farmersdelight")) {

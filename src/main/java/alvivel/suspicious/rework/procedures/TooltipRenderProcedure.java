@@ -40,14 +40,13 @@ public class TooltipRenderProcedure {
             return;
         double inclusion=0;
         String colour="";
-        String textinclusion="";
 
         if(itemstack.is(ItemTags.create(new ResourceLocation("stews:thermos/variants")))){
             // Servings bar: filled part in gold, the rest in grey
             if(0<itemstack.getOrCreateTag().getDouble("servings")){
                 // The bar is 32 cells wide; 5 servings gives 5 gold cells and 27 grey ones. A
                 // value over 32 would exceed the bar and make substring throw.
-                tooltip.add(1, Component.literal("§7[ §6" + "||||||||||||||||||||||||||||||||".substring(0, (int)itemstack.getOrCreateTag().getDouble("servings")) + "§7" + "||||||||||||||||||||||||||||||||".substring((int)(itemstack.getOrCreateTag().getDouble("servings")-0),0+ "||||||||||||||||||||||||||||||||".length()) + " ]"));
+                tooltip.add(1, Component.literal("§7[ §6" + "||||||||||||||||||||||||||||||||".substring(0, (int)itemstack.getOrCreateTag().getDouble("servings")) + "§7" + "||||||||||||||||||||||||||||||||".substring((int)itemstack.getOrCreateTag().getDouble("servings"), "||||||||||||||||||||||||||||||||".length()) + " ]"));
 
             }else{
                 tooltip.add(1, Component.literal("§7[ |||||||||||||||||||||||||||||||| ]"));
@@ -58,17 +57,14 @@ public class TooltipRenderProcedure {
             if(itemstack.getOrCreateTag().getString("heldstew").length()!=0){
                 if(itemstack.getOrCreateTag().getString("heldstew").contains("minecraft")){
                     colour="§d";
-                    textinclusion="";
                 }else if(itemstack.getOrCreateTag().getString("heldstew").contains("farmers")){
                     colour="§b";
-                    textinclusion="";
                 }else{
                     colour="§b";
-                    textinclusion="";
                 }
                 // The stew ID is lowercased before lookup, and brackets are removed from the
                 // display name.
-                tooltip.add(2, Component.literal("§7Contains: "+colour+new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.getOrCreateTag().getString("heldstew").toLowerCase(Locale.ENGLISH)))).getHoverName().getString().replace("]","").replace("[","")+textinclusion));
+                tooltip.add(2, Component.literal("§7Contains: "+colour+new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.getOrCreateTag().getString("heldstew").toLowerCase(Locale.ENGLISH)))).getHoverName().getString().replace("]","").replace("[","")));
                 inclusion=1;
             }
             if (Screen.hasShiftDown()) {
