@@ -44,7 +44,7 @@ public class CauldronStewManagerProcedure {
 		var filleritem = ItemStack.f_41583_;
 		
 		// fails when the held item is on cooldown or the main hand is empty
-		if (((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+		if (((entity instanceof Player _player) && _player.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 			return InteractionResult.FAIL;
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("stews:cauldrons_standard")))) {
 			cauldron_id = "softis_stew:cauldron_stew_";
@@ -123,7 +123,7 @@ public class CauldronStewManagerProcedure {
 			}.checkGamemode(entity)) {
 				{
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 3);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 3);
 					}
 				}
 				// A single held bowl is swapped for the stew in the same hand. With a larger stack
@@ -300,7 +300,7 @@ public class CauldronStewManagerProcedure {
 			}.checkGamemode(entity)) {
 				{
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 3);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 3);
 					}
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

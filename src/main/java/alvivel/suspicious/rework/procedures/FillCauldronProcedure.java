@@ -222,7 +222,7 @@ public class FillCauldronProcedure {
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					// The returned bowl or bucket is spawned only on the server, at the entity's
 					// position, with a pickup delay of 2 ticks.
 					if (world instanceof ServerLevel _level) {

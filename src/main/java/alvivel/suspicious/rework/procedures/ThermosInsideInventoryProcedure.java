@@ -44,8 +44,8 @@ public class ThermosInsideInventoryProcedure {
             // The counter starts at 0 and goes up by one per call, so the serving fires on the
             // 20th matching call.
             if (itemstack.getOrCreateTag().getDouble("charge_amt") > 19) {
-                if (entity instanceof LivingEntity _livEnt36)
-                    _livEnt36.releaseUsingItem();
+                if (entity instanceof LivingEntity _livingEntity)
+                    _livingEntity.releaseUsingItem();
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
                         // The pitch adds 1..3 tenths, so it is 0.9, 1.0 or 1.1.
