@@ -96,8 +96,8 @@ import alvivel.suspicious.rework.block.entity.CauldronVeggie7BlockEntity;
 import alvivel.suspicious.rework.block.entity.CauldronVeggie8BlockEntity;
 
 /**
- * Holds one block entity type per cauldron block: twelve ingredient families, each with stages 1
- * to 8, giving 96 entries in all. Each field's name, registry path, block and entity class share
+ * Holds one block entity type per cauldron block: eleven ingredient families, each with stages 1
+ * to 8, giving 88 entries in all. Each field's name, registry path, block and entity class share
  * the same family and stage, so adding a stage or family means adding a matching block in
  * SoftisStewModBlocks first.
  */

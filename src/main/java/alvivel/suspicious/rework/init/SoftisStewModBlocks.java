@@ -111,8 +111,8 @@ import alvivel.suspicious.rework.block.CauldronVeggie7Block;
 import alvivel.suspicious.rework.block.CauldronVeggie8Block;
 
 /**
- * Registry holder for every cauldron block in the mod. There are fourteen variants, each with
- * stages 1 to 8, giving 112 blocks in all. The field name, the registry path and the block class
+ * Registry holder for every cauldron block in the mod. There are thirteen variants, each with
+ * stages 1 to 8, giving 104 blocks in all. The field name, the registry path and the block class
  * all follow the same pattern, so cauldron_beef_3 maps to CAULDRON_BEEF_3 and CauldronBeef3Block.
  * Keep all three in step when adding a variant.
  */
