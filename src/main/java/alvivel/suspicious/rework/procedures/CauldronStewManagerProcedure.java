@@ -39,7 +39,6 @@ public class CauldronStewManagerProcedure {
 		// If no family tag matches, the prefix stays as its initial value while the filler and
 		// grant items keep theirs. The block ids built later then rest on that prefix.
 		String cauldron_id = "";
-		boolean needsaddlogic = false;
 		var itemtogrant = ItemStack.f_41583_;
 		var filleritem = ItemStack.f_41583_;
 		
